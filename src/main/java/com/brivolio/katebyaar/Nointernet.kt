@@ -13,7 +13,7 @@ class Nointernet : AppCompatActivity()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.eroornet)
         title = " " //set Action bar title
-        findViewById<Button>(R.id.btnrefresh).setOnClickListener() {
+        findViewById<Button>(R.id.btnrefresh)!!.setOnClickListener() {
             onBackPressed()
 
 

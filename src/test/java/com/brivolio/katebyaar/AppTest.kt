@@ -1,0 +1,21 @@
+package com.brivolio.katebyaar
+
+import android.widget.Button
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.setupActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    @Test
+    fun splashAndRefreshOpenTheSiteScreen() {
+        val splash = setupActivity(SplashScreenActivity::class.java)
+        Thread.sleep(3000)
+        setupActivity(Nointernet::class.java).findViewById<Button>(R.id.btnrefresh)!!.performClick()
+        val started = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component!!.shortClassName }
+        assertEquals(listOf(".WebViewActivity", ".WebViewActivity"), started.toList())
+    }
+}
