@@ -7,11 +7,11 @@ import java.util.Timer
 import java.util.TimerTask
 
 class SplashScreenActivity : AppCompatActivity() {
+    var timer= Timer()
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
         title = "" //set Action bar title
-        var timer= Timer()
         // Runs once after 2000 ms on the Timer's background thread, not the main thread.
         timer.schedule(object : TimerTask(){
             override
@@ -22,5 +22,9 @@ class SplashScreenActivity : AppCompatActivity() {
                 finish()
                 }
         },2000)
+    }
+    protected override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
     }
 }

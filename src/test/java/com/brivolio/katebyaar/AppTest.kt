@@ -13,9 +13,10 @@ class AppTest {
     @Test
     fun splashAndRefreshOpenTheSiteScreen() {
         val splash = setupActivity(SplashScreenActivity::class.java)
-        Thread.sleep(3000)
+        splash.recreate()
         setupActivity(Nointernet::class.java).findViewById<Button>(R.id.btnrefresh)!!.performClick()
-        val started = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component!!.shortClassName }
+        Thread.sleep(3000)
+        val started = generateSequence { shadowOf(splash).nextStartedActivity?.component?.shortClassName }
         assertEquals(listOf(".WebViewActivity", ".WebViewActivity"), started.toList())
     }
 }
