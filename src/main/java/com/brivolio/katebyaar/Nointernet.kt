@@ -31,8 +31,7 @@ class Nointernet : AppCompatActivity()
     fun backButtonHandler()
     {
 
-            val intent = Intent(this, WebViewActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, WebViewActivity::class.java))
             // Finishing drops this screen from the back stack.
             finish()
 

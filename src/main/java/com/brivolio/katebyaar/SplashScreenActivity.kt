@@ -16,8 +16,7 @@ class SplashScreenActivity : AppCompatActivity() {
         timer.schedule(object : TimerTask(){
             override
                 fun run() {
-                var intent=Intent(applicationContext,WebViewActivity::class.java)
-                    startActivity(intent)
+                    startActivity(Intent(applicationContext,WebViewActivity::class.java))
                 // Finishing keeps Back from returning to the splash.
                 finish()
                 }
